@@ -30,9 +30,6 @@ public class NetherFungusStewItem extends Item {
 		// itemstack.
 		ItemStack retval = new ItemStack(Items.f_42399_);
 		super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		NetherFungusStewPriZaviershieniiIspolzovaniiaProcedure.execute(entity);
 		// An empty stack after super means the last one was used, and retval replaces it in the
 		// hand. Otherwise retval goes to the inventory, or to m_36176_ when m_36054_ refuses it,

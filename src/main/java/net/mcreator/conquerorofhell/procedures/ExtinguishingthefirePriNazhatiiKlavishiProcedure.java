@@ -24,15 +24,12 @@ public class ExtinguishingthefirePriNazhatiiKlavishiProcedure {
 				&& (entity.getCapability(ConquerorOfHellModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new ConquerorOfHellModVariables.PlayerVariables())).extinguishing_the_fire && entity.m_6060_()) {
 			entity.m_20095_();
-			{
-				// Clearing the flag makes this one-shot, so another extinguish needs the flag set
-				// again. Nothing is written or synced when the capability is absent.
-				boolean _setval = false;
-				entity.getCapability(ConquerorOfHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.extinguishing_the_fire = _setval;
-					capability.syncPlayerVariables(entity);
-				});
-			}
+			// Clearing the flag makes this one-shot, so another extinguish needs the flag set
+			// again. Nothing is written or synced when the capability is absent.
+			entity.getCapability(ConquerorOfHellModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+				capability.extinguishing_the_fire = false;
+				capability.syncPlayerVariables(entity);
+			});
 		}
 	}
 }
