@@ -22,9 +22,6 @@ public class Entity {
 	}
 
 	public Level m_9236_() { return level; }
-	public double m_20185_() { return 0; }
-	public double m_20186_() { return 0; }
-	public double m_20189_() { return 0; }
 	public void m_20254_(int seconds) { fireTicks = seconds * 20; }
 	public boolean m_6060_() { return fireTicks > 0; }
 	public void m_20095_() { fireTicks = 0; }
