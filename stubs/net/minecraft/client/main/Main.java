@@ -29,11 +29,13 @@ public class Main {
 		if (!loaded) {
 			Path root = Path.of(Main.class.getProtectionDomain().getCodeSource().getLocation().toURI());
 			Class<?> mod = null;
-			for (Path p : Files.walk(root).filter(p -> p.toString().endsWith(".class")).toList()) {
-				Class<?> c = Class.forName(root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
-				Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
-				if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
-				if (c.isAnnotationPresent(Mod.class)) mod = c;
+			try (var paths = Files.walk(root)) {
+				for (Path p : paths.filter(p -> p.toString().endsWith(".class")).toList()) {
+					Class<?> c = Class.forName(root.relativize(p).toString().replace(File.separatorChar, '.').replaceAll("\\.class$", ""), false, Main.class.getClassLoader());
+					Mod.EventBusSubscriber s = c.getAnnotation(Mod.EventBusSubscriber.class);
+					if (s != null) (s.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+					if (c.isAnnotationPresent(Mod.class)) mod = c;
+				}
 			}
 			try (InputStream in = Main.class.getResourceAsStream("/assets/" + mod.getAnnotation(Mod.class).value() + "/lang/en_us.json")) {
 				Matcher m = Pattern.compile("\"([^\"]+)\"\\s*:\\s*\"([^\"]*)\"").matcher(new String(in.readAllBytes()));
